@@ -102,8 +102,7 @@ public class Invoice {
 			
 		}
 		catch(Exception ex){
-			// Cancellation failures here are reported with the invoice-sending message.
-			throw new CfdiException(CfdiException.ERROR_SENDING_INVOICE,ex);
+			throw new CfdiException(CfdiException.ERROR_SENDING_CANCELLATION,ex);
 		}
 	}
 	

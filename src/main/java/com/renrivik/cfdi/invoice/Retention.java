@@ -44,7 +44,7 @@ public class Retention {
 					break;
 				default:
 					// This exception is caught just below and is rewrapped as
-					// ERROR_SENDING_INVOICE with this one as its cause.
+					// ERROR_SENDING_RETENTION with this one as its cause.
 					throw new CfdiException(CfdiException.ERROR_UNSUPORTED_RETENTION_VERSION);
 			}
 			
@@ -52,7 +52,7 @@ public class Retention {
 				
 		}
 		catch(Exception ex){
-			throw new CfdiException(CfdiException.ERROR_SENDING_INVOICE,ex);
+			throw new CfdiException(CfdiException.ERROR_SENDING_RETENTION,ex);
 		}
 	}
 		

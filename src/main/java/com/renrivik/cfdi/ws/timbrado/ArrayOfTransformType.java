@@ -1,5 +1,7 @@
 package com.renrivik.cfdi.ws.timbrado;
 
+import com.renrivik.cfdi.ws.cancelacion.v40.TransformType;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package com.renrivik.cfdi.ws.timbrado;
 
+import com.renrivik.cfdi.ws.cancelacion.v40.WsCancelacionResponse;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

@@ -1,5 +1,7 @@
 package com.renrivik.cfdi.ws.cancelacion.v40;
 
+import com.renrivik.cfdi.ws.timbrado.Folio;
+
 import java.util.ArrayList;
 import java.util.List;
 
