@@ -107,6 +107,14 @@ public class InvoiceTest {
 			assertEquals(CfdiException.ERROR_SENDING_INVOICE, ex.getMessage());
 		}
 		try {
+			Invoice.sendCancellation("EKU9003173C9", "2026-12-12T10:00:00", new ArrayList<>(), null, StandIn.USER,
+					StandIn.PASSWORD, "not a url");
+			fail();
+		}
+		catch (CfdiException ex) {
+			assertEquals(CfdiException.ERROR_SENDING_CANCELLATION, ex.getMessage());
+		}
+		try {
 			Invoice.consulta("<cfdi:Comprobante");
 			fail();
 		}
